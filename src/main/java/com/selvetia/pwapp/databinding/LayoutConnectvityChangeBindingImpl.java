@@ -40,7 +40,7 @@ public class LayoutConnectvityChangeBindingImpl extends LayoutConnectvityChangeB
 
     private LayoutConnectvityChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);
-        ((LayoutConnectvityChangeBindingImpl) this).noInternet.setTag(null);
+        this.noInternet.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
